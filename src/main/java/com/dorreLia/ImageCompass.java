@@ -1,0 +1,41 @@
+package com.dorreLia;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Paint.Style;
+import android.widget.ImageView;
+
+public class ImageCompass extends ImageView {
+    double myddirection =0;
+	Paint mydPaint;
+	public ImageCompass(Context context) {
+		super(context);
+		this.mydPaint = new Paint();
+		this.mydPaint.setColor(Color.WHITE);
+        this.mydPaint.setStrokeWidth(2);
+        this.mydPaint.setStyle(Style.STROKE);
+        setImageResource(R.drawable.compassnavigator);
+	}
+	
+	@Override
+	public void onDraw(Canvas canvas){
+		int width =getWidth();
+		int heigth =getHeight();
+		
+		// turn the image against the heading, around the view's center
+        canvas.rotate((float) (myddirection*-1),width/2,heigth/2);
+		// Must come after the rotation, or the image is drawn unturned.
+		super.onDraw(canvas);
+	}
+	
+	/**
+	 * Azimuth is in degrees, the unit canvas rotation uses; invalidate redraws with the new value.
+	 */
+	public void setDirection(double azimuth){
+		myddirection=azimuth;
+		invalidate();
+	}
+
+}
