@@ -8,14 +8,14 @@ import android.graphics.Paint.Style;
 import android.widget.ImageView;
 
 public class ImageCompass extends ImageView {
-    double myddirection =0;
-	Paint mydPaint;
+    double direction =0;
+	Paint paint;
 	public ImageCompass(Context context) {
 		super(context);
-		this.mydPaint = new Paint();
-		this.mydPaint.setColor(Color.WHITE);
-        this.mydPaint.setStrokeWidth(2);
-        this.mydPaint.setStyle(Style.STROKE);
+		this.paint = new Paint();
+		this.paint.setColor(Color.WHITE);
+        this.paint.setStrokeWidth(2);
+        this.paint.setStyle(Style.STROKE);
         setImageResource(R.drawable.compassnavigator);
 	}
 	
@@ -25,7 +25,7 @@ public class ImageCompass extends ImageView {
 		int heigth =getHeight();
 		
 		// turn the image against the heading, around the view's center
-        canvas.rotate((float) (myddirection*-1),width/2,heigth/2);
+        canvas.rotate((float) (direction*-1),width/2,heigth/2);
 		// Must come after the rotation, or the image is drawn unturned.
 		super.onDraw(canvas);
 	}
@@ -34,7 +34,7 @@ public class ImageCompass extends ImageView {
 	 * Azimuth is in degrees, the unit canvas rotation uses; invalidate redraws with the new value.
 	 */
 	public void setDirection(double azimuth){
-		myddirection=azimuth;
+		direction=azimuth;
 		invalidate();
 	}
 
