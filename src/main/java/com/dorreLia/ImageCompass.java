@@ -22,10 +22,10 @@ public class ImageCompass extends ImageView {
 	@Override
 	public void onDraw(Canvas canvas){
 		int width =getWidth();
-		int heigth =getHeight();
+		int height =getHeight();
 		
 		// turn the image against the heading, around the view's center
-        canvas.rotate((float) (direction*-1),width/2,heigth/2);
+        canvas.rotate((float) (direction*-1),width/2,height/2);
 		// Must come after the rotation, or the image is drawn unturned.
 		super.onDraw(canvas);
 	}
